@@ -674,8 +674,8 @@ public class Screen1 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.debugForm = Boolean.FALSE;
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Screen1 stays null until $define finishes running this method.
     Screen1 = null;
@@ -2092,7 +2092,7 @@ public class Screen1 extends Form implements Runnable {
           Object instance = Invoke.make.apply2(componentType, container);
           // The new instance is stored in the public field of the same name, which is why
           // run(CallContext) nulls each field before queuing it.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
+          SlotSet.setField.apply3(this, componentName, instance);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2150,7 +2150,7 @@ public class Screen1 extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

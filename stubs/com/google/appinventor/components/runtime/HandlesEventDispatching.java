@@ -1,0 +1,6 @@
+// Stand-in for the runtime's HandlesEventDispatching: a form that takes its components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
