@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,6 +103,7 @@ public class Screen1Test {
     assertEquals(350, screen.HorizontalArrangement4.getView().getHeight());
     assertEquals("Grosor ", ((TextView) screen.Label1.getView()).getText().toString());
     assertEquals("1", ((TextView) screen.lbl_grosor.getView()).getText().toString());
+    assertEquals(Gravity.RIGHT, ((TextView) screen.lbl_grosor.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals("BORRAR", ((TextView) screen.btn_borrar.getView()).getText().toString());
     assertEquals("GOMA BORRAR", ((TextView) screen.btn_goma.getView()).getText().toString());
     assertEquals(0, ((SeekBar) screen.sld_grosorlinea.getView()).getProgress());

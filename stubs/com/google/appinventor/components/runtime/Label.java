@@ -1,6 +1,7 @@
 // Stand-in for the runtime's Label: a line of text. TextAlignment 0 left, 1 centre, 2 right.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 public class Label extends ViewComponent {
@@ -17,6 +18,6 @@ public class Label extends ViewComponent {
   }
 
   public void TextAlignment(int alignment) {
-    ((TextView) view).setGravity(Form.gravity(alignment + 1));
+    ((TextView) view).setGravity(alignment == 0 ? Gravity.LEFT : alignment == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT);
   }
 }
