@@ -1,6 +1,7 @@
 package valvadex.ai_ctgonza.Pintar_lineas_colores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
@@ -15,10 +16,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ViewComponent;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Screen1 started as Android starts it, and driven by clicks and touches on its views. */
@@ -108,6 +111,21 @@ public class Screen1Test {
     assertEquals("GOMA BORRAR", ((TextView) screen.btn_goma.getView()).getText().toString());
     assertEquals(0, ((SeekBar) screen.sld_grosorlinea.getView()).getProgress());
     assertEquals(Color.WHITE, canvas(screen).getPixel(10, 10));
+  }
+
+  @Test
+  public void aClosedScreenIsLetGo() throws Exception {
+    ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+    WeakReference<Screen1> screen = new WeakReference<>(closed.get());
+    closed.pause().stop().destroy();
+    closed = null;
+    // The next screen to open takes the closed one's place as the active form.
+    start();
+    for (int i = 0; i < 5 && screen.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(screen.get());
   }
 
   private static ViewComponent component(Screen1 screen, String name) throws Exception {

@@ -28,6 +28,12 @@ public final class EventDispatcher {
     }
   }
 
+  static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (Set<HandlesEventDispatching> dispatchers : registry.values()) {
+      dispatchers.remove(dispatcher);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

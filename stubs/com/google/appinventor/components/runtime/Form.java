@@ -31,6 +31,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     $define();
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public abstract void $define();
 
   public void callInitialize(Object component) throws Throwable {
