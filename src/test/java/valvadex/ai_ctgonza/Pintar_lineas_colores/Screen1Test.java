@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -194,6 +195,16 @@ public class Screen1Test {
     assertEquals(Color.BLACK, shown.getPixel(60, 150));
     assertEquals("the default line width", 2, thickness(shown, 40));
     assertEquals("no line from the start of the drag to its end", Color.WHITE, shown.getPixel(40, 150));
+  }
+
+  @Test
+  public void aDrawingOutlivesTurningThePhone() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    drag(controller.get().lienzo.getView(), 20, 100, 120, 100);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    ShadowLooper.idleMainLooper();
+    assertEquals(Color.BLACK, canvas(controller.get()).getPixel(70, 100));
   }
 
   @Test
