@@ -1881,20 +1881,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i is 1 when the environment is null and 0 otherwise, so after the increment its low bit is
-    // set only when the environment exists.
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // With no environment, or with the symbol unbound, the caller's default is returned instead of
     // failing.
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : default$Mnvalue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
