@@ -1999,11 +1999,10 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // The form is bound under its own name so children whose container is SCREEN1 can find it.
       addToFormEnvironment(SCREEN1, this);
-      LList events = this.eventsToRegister;
       Pair eventPair;
       // Events were consed onto the front of eventsToRegister, so this walks them newest first;
       // registration order has no effect because each pair is registered independently.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2021,9 +2020,8 @@ public class Screen1 extends Form implements Runnable {
         // Global vars, after-creation thunks and component descriptors are all built by consing
         // onto the head, so each is reversed here to run in the order run(CallContext) queued
         // them.
-        LList pairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
-        for (Object rest = pairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2062,7 +2060,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2100,7 +2097,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no init thunk, as with VerticalArrangement1 and
           // HorizontalArrangement2.
@@ -2117,7 +2113,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on the object read back from the field, so it sees any change a
           // thunk made to that field.
           callInitialize(SlotGet.field.apply2(this, componentName));
