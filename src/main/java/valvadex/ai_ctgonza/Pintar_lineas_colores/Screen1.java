@@ -1880,10 +1880,10 @@ public class Screen1 extends Form implements Runnable {
     this.formEnvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // With no environment, or with the symbol unbound, the caller's default is returned instead of
     // failing.
-    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : default$Mnvalue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1903,10 +1903,10 @@ public class Screen1 extends Form implements Runnable {
     this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each descriptor is (container, type, name, init-thunk); $define reads them back by car,
     // cadr, caddr and cadddr, so the field order is fixed.
-    this.componentsToCreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object var, Object val) {
@@ -1951,13 +1951,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is not bound in this form gets its delegation removed, so later events
     // for it stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Reference equality: an event from an object other than the one registered under that name
       // is ignored and reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler is the ModuleMethod bound under "<component>$<event>"; the event arguments
@@ -1976,11 +1976,11 @@ public class Screen1 extends Form implements Runnable {
     return handled;
   }
 
-  public Object lookupHandler(Object component$Mnname, Object event$Mnname)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // makeFullEventName builds the same "<component>$<event>" key that run(CallContext) used when
     // binding handlers, e.g. "btn_rojo" and "Click" give btn_rojo$Click.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname != null ? event$Mnname.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
