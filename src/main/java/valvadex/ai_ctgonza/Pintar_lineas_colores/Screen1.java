@@ -42,9 +42,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -641,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Screen1 stays null until $define finishes running this method.
     Screen1 = null;
