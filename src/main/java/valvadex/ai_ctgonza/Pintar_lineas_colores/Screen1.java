@@ -2098,11 +2098,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
+    Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2122,7 +2120,7 @@ public class Screen1 extends Form implements Runnable {
       // joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
