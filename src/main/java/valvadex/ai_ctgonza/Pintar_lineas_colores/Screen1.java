@@ -1972,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1991,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2009,7 +2009,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -2022,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2060,7 +2060,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -2075,7 +2075,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             callPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2106,7 +2106,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
