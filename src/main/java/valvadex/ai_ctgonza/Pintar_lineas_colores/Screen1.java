@@ -2161,9 +2161,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed zero-argument method is the null-value thunk stored under *the-null-value* in
     // $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime860179321431000077.scm:541");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime860179321431000077.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screen1Thunk = new ModuleMethod(frame, 17, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 18, null, 0);
